@@ -1,0 +1,56 @@
+package DordaBex;
+
+import SyviFen.Character;
+import SyviFen.Exception;
+import SyviFen.List;
+import SyviFen.Module;
+import SyviFen.Object;
+import SyviFen.Type;
+import SyviFen.UpsException;
+
+public class MDordaBex {
+static {System.loadLibrary("dordabex_sj");};
+public static native Type Directory() throws UpsException;
+public static native Type DirectoryLevel() throws UpsException;
+public static native Exception UnknownNode() throws UpsException;
+public static native Exception UnknownServer2() throws UpsException;
+public static native Exception UnknownModule2() throws UpsException;
+public static native Exception NodeAlreadyExist() throws UpsException;
+public static native Exception ServerAlreadyExists() throws UpsException;
+public static native Exception ModuleAlreadyExists() throws UpsException;
+public static native Exception NodeAlreadyStarted() throws UpsException;
+public static native Exception NodeAlreadyStopped() throws UpsException;
+public static native Exception ImpossiblePersistentNumber() throws UpsException;
+public static native Exception PersistentServerNumberAlreadyExists() throws UpsException;
+public static native Exception UnknownDirectoryEntry() throws UpsException;
+public static native Character MasterNodeName() throws UpsException;
+public static native boolean IsTheMasterServer() throws UpsException;
+public static native int NbNodes() throws UpsException;
+public static native int MaxNbPersistentServer() throws UpsException;
+public static native int NbWorkedSeconds() throws UpsException;
+public static native int NbWorkedSecondsSummedUp() throws UpsException;
+public static native int NbTransactions() throws UpsException;
+public static native int NbTransactionsSummedUp() throws UpsException;
+public static native double UsePercent() throws UpsException;
+public static native Directory LocalDirectory() throws UpsException;
+public static native void LoadConfiguration() throws UpsException;
+public static native void ReadConfiguration() throws UpsException;
+public static native void AddNode(Character NodeName, Character StartServerName) throws UpsException;
+public static native void DeleteNode(Character NodeName) throws UpsException;
+public static native void StartNode() throws UpsException;
+public static native void StopNode(Character NodeName) throws UpsException;
+public static native void AddServer(Character NodeName, Character ServerName, Character StartModuleName) throws UpsException;
+public static native void DeleteServer(Character NodeName, Character ServerName) throws UpsException;
+public static native void LookForModule(Character ModuleName, int FixedServerVersion, int MinServerMajor, int MinServerMinor, LookForModule ServerDescription) throws UpsException;
+public static native void AddModule(Character NodeName, Character ServerName, Character ModuleName) throws UpsException;
+public static native void DeleteModule(Character NodeName, Character ServerName, Character ModuleName) throws UpsException;
+public static native void ServerStatistics(Character NodeName, Character ServerName, int NbTransactions, int NbWorkedSeconds, int NbNodes, int NbPersistentServers, double UsePercent) throws UpsException;
+public static native void StopDordaBexServers() throws UpsException;
+public static native void StopLocalServers() throws UpsException;
+public static native void SaveConfiguration() throws UpsException;
+public static native Object ReadyGlobalDirectoryEntry(Character Name) throws UpsException;
+public static native List ReadGlobalDirectoryTree(Character StartDirectoryName) throws UpsException;
+public static native Module DordaBex() throws UpsException;
+public static native boolean Demarrer();
+public static native void Arreter();
+}

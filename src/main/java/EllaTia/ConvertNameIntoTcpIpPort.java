@@ -1,0 +1,8 @@
+package EllaTia;
+
+public class ConvertNameIntoTcpIpPort {
+/**
+Result of the external method ConvertNameIntoTcpIpPort 
+
+*/
+public int		Port;}

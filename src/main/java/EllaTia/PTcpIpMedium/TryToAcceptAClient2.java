@@ -1,0 +1,28 @@
+package EllaTia.PTcpIpMedium;
+
+public class TryToAcceptAClient2 {
+/**
+Result of the external method TryToAcceptAClient2 
+
+*/
+public int		Port;
+/**
+Result of the external method TryToAcceptAClient2 
+
+*/
+public int		AdresseIp1;
+/**
+Result of the external method TryToAcceptAClient2 
+
+*/
+public int		AdresseIp2;
+/**
+Result of the external method TryToAcceptAClient2 
+
+*/
+public int		AdresseIp3;
+/**
+Result of the external method TryToAcceptAClient2 
+
+*/
+public int		AdresseIp4;}

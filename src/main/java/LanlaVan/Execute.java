@@ -1,0 +1,6 @@
+package LanlaVan;
+
+public class Execute
+{
+public int NumeroProcessusFils;
+}

@@ -1,0 +1,8 @@
+package LanlaVan.PIStream;
+
+public class Read {
+/**
+Result of the external method Read 
+
+*/
+public boolean		B;}

@@ -1,0 +1,8 @@
+package LanlaVan.PIStream;
+
+public class ReadALine {
+/**
+Result of the external method ReadALine 
+
+*/
+public SyviFen.Character		C;}

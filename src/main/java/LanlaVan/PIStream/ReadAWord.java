@@ -1,0 +1,8 @@
+package LanlaVan.PIStream;
+
+public class ReadAWord {
+/**
+Result of the external method ReadAWord 
+
+*/
+public SyviFen.Character		C;}

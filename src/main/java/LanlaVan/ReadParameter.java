@@ -1,0 +1,6 @@
+package LanlaVan;
+
+public class ReadParameter
+{
+	public  boolean Value;
+}

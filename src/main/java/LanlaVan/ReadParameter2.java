@@ -1,0 +1,6 @@
+package LanlaVan;
+
+public class ReadParameter2
+{
+	public  int Value;
+}

@@ -1,0 +1,6 @@
+package LanlaVan;
+
+public class ReadParameter3
+{
+	public  double Value;
+}

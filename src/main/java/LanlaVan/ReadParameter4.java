@@ -1,0 +1,8 @@
+package LanlaVan;
+
+import SyviFen.Character;
+
+public class ReadParameter4
+{
+	public  Character Value;
+}

@@ -1,0 +1,6 @@
+package LanlaVan;
+
+public class ReadProcessTimes
+{
+	public  double SystemTime;
+}

@@ -1,0 +1,6 @@
+package LanlaVan;
+
+public class ReadReturnCode
+{
+	public  int ReturnCode;
+}

@@ -1,0 +1,54 @@
+package SyviFen;
+
+import SyviFen.PObject.EnumerateProperties;
+
+public class Date extends Object {
+  public native Type IsInstanceOf() throws UpsException;
+  public native int Day() throws UpsException;
+  public native int Month() throws UpsException;
+  public native int Year() throws UpsException;
+  public native int Hour() throws UpsException;
+  public native int Minute() throws UpsException;
+  public native int Second() throws UpsException;
+  public native int Thousand() throws UpsException;
+  public native void Set(Object object) throws UpsException;
+  public native Boolean Equal(Object object) throws UpsException;
+  public native Boolean Different(Object object) throws UpsException;
+  public native boolean Same(Object object) throws UpsException;
+  public native void Convert(Object object) throws UpsException;
+  public native int CreatedByTheServer() throws UpsException;
+  public native int CreatedByTheProcess() throws UpsException;
+  public native Warehouse CreatedIntoTheWarehouse() throws UpsException;
+  public native Object Clone(Warehouse warehouse,short send_to) throws UpsException;
+  public native void Export() throws UpsException;
+  public native Object ReadProperty(Character property) throws UpsException;
+  public native void WriteProperty(Character property,Object property_value) throws UpsException;
+  public native Object IncrementDecrementProperty(Character property,boolean increment,boolean result_should_be_computed) throws UpsException;
+  public native void DeleteProperty(Character property) throws UpsException;
+  public native Character EnumerateProperties(int level,EnumerateProperties function) throws UpsException;
+  public native void Set(Date date) throws UpsException;
+  public native Boolean Equal(Date date) throws UpsException;
+  public native Boolean Different(Date date) throws UpsException;
+  public native Boolean LowerOrEqual(Date date) throws UpsException;
+  public native Boolean GreaterOrEqual(Date date) throws UpsException;
+  public native Boolean Lower(Date date) throws UpsException;
+  public native Boolean Greater(Date date) throws UpsException;
+  public static native Date Date() throws UpsException;
+  public static native Date Date2(Character param1) throws UpsException;
+  public static native Date Date3(Integer param1,Integer param2,Integer param3) throws UpsException;
+  public static native Date Date4(Integer param1,Integer param2,Integer param3,Integer param4,Integer param5,Integer param6) throws UpsException;
+  public static native Date Date5(Integer param1,Integer param2,Integer param3,Integer param4,Integer param5,Integer param6,Integer param7) throws UpsException;
+  public native Date AddUp(Integer delay_in_milliseconds) throws UpsException;
+  public native void AddUpSet(Integer delay_in_milliseconds) throws UpsException;
+  public native Date Subtract(Integer delay_in_milliseconds) throws UpsException;
+  public native Real Subtract2(Date date_to_subtract) throws UpsException;
+  public native void SubtractSet(Integer delay_in_milliseconds) throws UpsException;
+  public native Date AddDays(Integer number_of_days) throws UpsException;
+  public native Date AddMonths(Integer number_of_months) throws UpsException;
+  public native Date AddYears(Integer number_of_years) throws UpsException;
+  public native Date AddHours(Integer number_of_hours) throws UpsException;
+  public native Date AddMinutes(Integer number_of_minutes) throws UpsException;
+  public native Date AddThousandths(Integer number_of_thousandths_of_second) throws UpsException;
+  public native Date LastDay() throws UpsException;
+  protected native void finalize();
+}

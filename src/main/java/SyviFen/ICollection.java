@@ -1,0 +1,55 @@
+package SyviFen;
+
+import SyviFen.PObject.EnumerateProperties;
+
+public class ICollection extends Object {
+  public native Type IsInstanceOf() throws UpsException;
+  public native int NbElements() throws UpsException;
+  public native void Set(Object object) throws UpsException;
+  public native Boolean Equal(Object object) throws UpsException;
+  public native Boolean Different(Object object) throws UpsException;
+  public native boolean Same(Object object) throws UpsException;
+  public native void Convert(Object object) throws UpsException;
+  public native int CreatedByTheServer() throws UpsException;
+  public native int CreatedByTheProcess() throws UpsException;
+  public native Warehouse CreatedIntoTheWarehouse() throws UpsException;
+  public native Object Clone(Warehouse warehouse,short send_to) throws UpsException;
+  public native void Export() throws UpsException;
+  public native Object ReadProperty(Character property) throws UpsException;
+  public native void WriteProperty(Character property,Object property_value) throws UpsException;
+  public native Object IncrementDecrementProperty(Character property,boolean increment,boolean result_should_be_computed) throws UpsException;
+  public native void DeleteProperty(Character property) throws UpsException;
+  public native Character EnumerateProperties(int level,EnumerateProperties function) throws UpsException;
+  public native void Set(ICollection collection) throws UpsException;
+  public native Boolean Equal(ICollection collection) throws UpsException;
+  public native Boolean Different(ICollection collection) throws UpsException;
+  public native Object EnumerateFromTheBeginning(int iteration_engine) throws UpsException;
+  public native Object EnumerateFromTheEnd(int iteration_engine) throws UpsException;
+  public native Object EnumerateFromTheMiddle(Integer start_index,int iteration_engine) throws UpsException;
+  public native Object Next(int iteration_engine) throws UpsException;
+  public native Object Previous(int iteration_engine) throws UpsException;
+  public native Object FirstElement() throws UpsException;
+  public native Object LastElement() throws UpsException;
+  public native Integer ElementNumber(int iteration_engine) throws UpsException;
+  public native Object Element(int iteration_engine) throws UpsException;
+  public native int AllocateIteratingEngine() throws UpsException;
+  public native void FreeIteratingEngine(int iteration_engine) throws UpsException;
+  public native ICollection Left(Integer number_to_keep) throws UpsException;
+  public native ICollection Right(Integer number_to_keep) throws UpsException;
+  public native ICollection Middle(Integer number_of_first_element_to_keep,Integer number_to_keep) throws UpsException;
+  public native ICollection Insert(ICollection collection_to_add,Integer insertion_position) throws UpsException;
+  public native Integer Count(Object diff_element_to_count,Integer start) throws UpsException;
+  public native Integer LookFor(Object element_to_find,Integer start) throws UpsException;
+  public native void Delete(int index) throws UpsException;
+  public native void Replace(Object new_element,int index) throws UpsException;
+  public native ICollection ReplaceAll(Object diff_value_to_replace,Object new_element,Integer start) throws UpsException;
+  public native ICollection DeleteAll(Object diff_value_to_delete,Integer start) throws UpsException;
+  public native ICollection AddAtTheBeginning(Object element_to_add) throws UpsException;
+  public native ICollection AddAtTheEnd(Object element_to_add) throws UpsException;
+  public native ICollection AddUp(Object element_to_add) throws UpsException;
+  public native void AddUpSet(Object element_to_add) throws UpsException;
+  public native Object Index(Integer index) throws UpsException;
+  public native void Index2(Integer index,Object property_value) throws UpsException;
+  public native Object Index3(Integer index,boolean result_should_be_computed,Call property_call) throws UpsException;
+  protected native void finalize();
+}

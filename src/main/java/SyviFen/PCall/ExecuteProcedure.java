@@ -1,0 +1,9 @@
+package SyviFen.PCall;
+
+import SyviFen.List;
+
+ public class ExecuteProcedure
+ { 
+ public  List Parametres; 
+ 
+ }

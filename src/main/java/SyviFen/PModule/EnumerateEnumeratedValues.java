@@ -1,0 +1,7 @@
+package SyviFen.PModule;
+
+ public class EnumerateEnumeratedValues
+ { 
+ public  SyviFen.Character Aide; 
+ 
+ }

@@ -1,0 +1,7 @@
+package SyviFen.PModule;
+
+ public class EnumerateExceptions
+ { 
+ public  SyviFen.Character Aide; 
+ 
+ }

@@ -1,0 +1,7 @@
+package SyviFen.PModule;
+
+ public class EnumerateSetOfEnumeratedValues
+ { 
+ public  SyviFen.Character Aide; 
+ 
+ }

@@ -1,0 +1,7 @@
+package SyviFen.PModule;
+
+ public class EnumerateTypes
+ { 
+ public  SyviFen.Character Aide; 
+ 
+ }

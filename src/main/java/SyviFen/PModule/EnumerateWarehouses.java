@@ -1,0 +1,7 @@
+package SyviFen.PModule;
+
+ public class EnumerateWarehouses
+ { 
+ public  SyviFen.Character Aide; 
+ 
+ }

@@ -1,0 +1,8 @@
+package SyviFen.PType;
+
+ public class EnumerateMethods
+ { 
+ public  SyviFen.Character CallName; 
+ public  SyviFen.Character Aide; 
+ 
+ }
