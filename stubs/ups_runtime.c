@@ -44,15 +44,23 @@ static jobject new_value(JNIEnv *env, const char *class_name, const void *bytes,
     return new_object(env, class_name, address);
 }
 
+static void throw_ups_exception(JNIEnv *env, const char *name, const char *message);
+
+/* The value's bytes; NULL, with UpsException InvalidAddress thrown, if the object holds no UPS value. */
 static jbyteArray address_of(JNIEnv *env, jobject value)
 {
-    return (*env)->GetObjectField(env, value, address_field(env));
+    jbyteArray address = value ? (*env)->GetObjectField(env, value, address_field(env)) : NULL;
+    if (!address)
+        throw_ups_exception(env, "InvalidAddress", "The object holds no UPS value");
+    return address;
 }
 
-/* Copies the value's bytes into a buffer that the caller frees. */
+/* Copies the value's bytes into a buffer that the caller frees; NULL if it holds none. */
 static void *read_value(JNIEnv *env, jobject value, jsize *size)
 {
     jbyteArray address = address_of(env, value);
+    if (!address)
+        return NULL;
     *size = (*env)->GetArrayLength(env, address);
     void *bytes = malloc(*size + 1);
     (*env)->GetByteArrayRegion(env, address, 0, *size, bytes);
@@ -61,7 +69,9 @@ static void *read_value(JNIEnv *env, jobject value, jsize *size)
 
 static void read_fixed(JNIEnv *env, jobject value, void *out, jsize size)
 {
-    (*env)->GetByteArrayRegion(env, address_of(env, value), 0, size, out);
+    jbyteArray address = address_of(env, value);
+    if (address)
+        (*env)->GetByteArrayRegion(env, address, 0, size, out);
 }
 
 /* Integer: a jlong. */
@@ -145,8 +155,12 @@ JNIEXPORT jobject CONVERSION(JavaCharArray2Caractere)(JNIEnv *env, jclass cls, j
 JNIEXPORT jobject CONVERSION(JavaCharacterArray2Caractere)(JNIEnv *env, jclass cls, jobjectArray value)
 {
     jsize count = (*env)->GetArrayLength(env, value), size = 0;
-    for (jsize i = 0; i < count; i++)
-        size += (*env)->GetArrayLength(env, address_of(env, (*env)->GetObjectArrayElement(env, value, i)));
+    for (jsize i = 0; i < count; i++) {
+        jbyteArray part = address_of(env, (*env)->GetObjectArrayElement(env, value, i));
+        if (!part)
+            return NULL;
+        size += (*env)->GetArrayLength(env, part);
+    }
     jbyteArray joined = (*env)->NewByteArray(env, size);
     for (jsize i = 0, at = 0; i < count; i++) {
         jsize part_size;
@@ -162,6 +176,8 @@ JNIEXPORT jstring CONVERSION(Caractere2JavaString)(JNIEnv *env, jclass cls, jobj
 {
     jsize size;
     jchar *chars = read_value(env, value, &size);
+    if (!chars)
+        return NULL;
     jstring result = (*env)->NewString(env, chars, size / sizeof(jchar));
     free(chars);
     return result;
@@ -171,6 +187,8 @@ JNIEXPORT jcharArray CONVERSION(Caractere2JavaCharArray)(JNIEnv *env, jclass cls
 {
     jsize size;
     jchar *chars = read_value(env, value, &size);
+    if (!chars)
+        return NULL;
     jcharArray result = (*env)->NewCharArray(env, size / sizeof(jchar));
     (*env)->SetCharArrayRegion(env, result, 0, size / sizeof(jchar), chars);
     free(chars);
@@ -181,6 +199,8 @@ JNIEXPORT jobjectArray CONVERSION(Caractere2JavaCharacterArray)(JNIEnv *env, jcl
 {
     jsize size;
     jchar *chars = read_value(env, value, &size);
+    if (!chars)
+        return NULL;
     jsize length = size / sizeof(jchar);
     jobjectArray result = (*env)->NewObjectArray(env, length, (*env)->FindClass(env, "SyviFen/Character"), NULL);
     for (jsize i = 0; i < length; i++) {
@@ -203,15 +223,20 @@ JNIEXPORT jobject CONVERSION(JavaString2Binaire)(JNIEnv *env, jclass cls, jstrin
 
 JNIEXPORT jstring CONVERSION(Binaire2JavaString)(JNIEnv *env, jclass cls, jobject value)
 {
+    jbyteArray bytes = address_of(env, value);
+    if (!bytes)
+        return NULL;
     jclass string = (*env)->FindClass(env, "java/lang/String");
     jmethodID init = (*env)->GetMethodID(env, string, "<init>", "([BLjava/lang/String;)V");
-    return (*env)->NewObject(env, string, init, address_of(env, value), (*env)->NewStringUTF(env, "UTF-8"));
+    return (*env)->NewObject(env, string, init, bytes, (*env)->NewStringUTF(env, "UTF-8"));
 }
 
 JNIEXPORT jbyteArray CONVERSION(Binaire2JavaByteArray)(JNIEnv *env, jclass cls, jobject value)
 {
     jsize size;
     void *bytes = read_value(env, value, &size);
+    if (!bytes)
+        return NULL;
     jbyteArray result = (*env)->NewByteArray(env, size);
     (*env)->SetByteArrayRegion(env, result, 0, size, bytes);
     free(bytes);
@@ -294,6 +319,8 @@ JNIEXPORT jstring CONVERSION(Date2JavaString)(JNIEnv *env, jclass cls, jobject v
     jint date[DATE_FIELDS];
     char text[64];
     read_fixed(env, value, date, sizeof date);
+    if ((*env)->ExceptionCheck(env))
+        return NULL;
     int length = sprintf(text, "%04d-%02d-%02d", date[YEAR], date[MONTH], date[DAY]);
     if (date[WITH_TIME])
         sprintf(text + length, "T%02d:%02d:%02d", date[HOUR], date[MINUTE], date[SECOND]);

@@ -11,6 +11,7 @@ import java.nio.charset.StandardCharsets;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.function.Executable;
 
 // Each kind of Java value goes into a UPS value and comes back unchanged.
 class ConversionsTest {
@@ -94,6 +95,16 @@ class ConversionsTest {
             UpsException refusal = assertThrows(UpsException.class, () -> MSyviFen.JavaString2Date(text), text);
             assertEquals("InvalidDate", refusal.NomException, text);
             assertTrue(refusal.MessageErreur.contains("\"" + text + "\""), refusal.MessageErreur);
+        }
+    }
+
+    @Test
+    void anObjectThatHoldsNoUpsValueIsRefused() {
+        for (Executable conversion : new Executable[] { () -> MSyviFen.Entier2JavaLong(new Integer()),
+                () -> MSyviFen.Caractere2JavaString(new Character()), () -> MSyviFen.Binaire2JavaString(new Binary()),
+                () -> MSyviFen.JavaCharacterArray2Caractere(new Character[] { new Character() }),
+                () -> MSyviFen.Reel2JavaDouble(null) }) {
+            assertEquals("InvalidAddress", assertThrows(UpsException.class, conversion).NomException);
         }
     }
 }
